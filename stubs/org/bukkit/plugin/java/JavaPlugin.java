@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's JavaPlugin; writing plugins/ is the server's work.
+// Stand-in for Bukkit's JavaPlugin; saveDefaultConfig is empty: writing plugins/ is the server's work.
 package org.bukkit.plugin.java;
 
 import java.io.InputStreamReader;
