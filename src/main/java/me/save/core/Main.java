@@ -33,7 +33,7 @@ public class Main extends JavaPlugin{
 	}
 
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] arg){
-		if (cmd.getName().equalsIgnoreCase(("links"))){
+		if (cmd.getName().equalsIgnoreCase("links")){
 			// The help list goes only to players, so the console gets no output from this command.
 			if(sender instanceof Player){
 				Player p = (Player) sender;
@@ -43,15 +43,15 @@ public class Main extends JavaPlugin{
         }
     }
 		
-		if (cmd.getName().equalsIgnoreCase(("twitter"))){
+		if (cmd.getName().equalsIgnoreCase("twitter")){
 			sender.sendMessage(ChatColor.translateAlternateColorCodes('&', twitter));
 		}
 		
-		if (cmd.getName().equalsIgnoreCase(("discord"))){
+		if (cmd.getName().equalsIgnoreCase("discord")){
 			sender.sendMessage(ChatColor.translateAlternateColorCodes('&', discord));
 		}
 		
-		if (cmd.getName().equalsIgnoreCase(("website"))){
+		if (cmd.getName().equalsIgnoreCase("website")){
 			sender.sendMessage(ChatColor.translateAlternateColorCodes('&', website));
 		}
 		// Returning true for every command means Bukkit never prints the usage text.
